@@ -247,9 +247,9 @@ public class MainActivity extends ThemedActivityBase implements View.OnClickList
         }
         // A selection is added only if absent, so picking the same package twice keeps a single
         // entry.
-        SettingsViews.showSelectDialog(activity, getString(R.string.select_app), packages, true, false, new DialogHelper.SelectListener() {
+        SettingsViews.showListDialog(activity, getString(R.string.select_app), packages, true, false, new DialogHelper.ListCallback() {
             @Override
-            public void onSelected(Object o) {
+            public void onItemSelected(Object o) {
                 String selected = (String) o;
                 if (!arrayList.contains(selected)) {
                     arrayList.add(selected);
@@ -258,7 +258,7 @@ public class MainActivity extends ThemedActivityBase implements View.OnClickList
             }
 
             @Override
-            public void onNegative() {
+            public void onCancel() {
             }
         });
         return true;
@@ -276,9 +276,9 @@ public class MainActivity extends ThemedActivityBase implements View.OnClickList
                 iterator.remove();
             }
         }
-        SettingsViews.showSelectDialog(activity, getString(R.string.select_app), packages, true, false, new DialogHelper.SelectListener() {
+        SettingsViews.showListDialog(activity, getString(R.string.select_app), packages, true, false, new DialogHelper.ListCallback() {
             @Override
-            public void onSelected(Object o) {
+            public void onItemSelected(Object o) {
                 String selected = (String) o;
                 if (!arrayList.contains(selected)) {
                     arrayList.add(selected);
@@ -287,7 +287,7 @@ public class MainActivity extends ThemedActivityBase implements View.OnClickList
             }
 
             @Override
-            public void onNegative() {
+            public void onCancel() {
             }
         });
         return true;
