@@ -397,8 +397,8 @@ public class MainActivity extends ThemedActivityBase implements View.OnClickList
                 // Saves the list as a single string joined with the separator it is split on when
                 // loading.
                 public void onPositive() {
-                    prefsOf(MainActivity.this).putString(LongLabels.formatLong(-36338617181939L), TextUtils.join(
-                            LongLabels.formatLong(-36433106462451L), arrayList));
+                    prefsOf(MainActivity.this).putString(LongLabels.formatLong(-32632060405491L), TextUtils.join(
+                            LongLabels.formatLong(-32730844653299L), arrayList));
                 }
 
                 public void onNegative() {
@@ -416,8 +416,8 @@ public class MainActivity extends ThemedActivityBase implements View.OnClickList
             DialogHelper.showDialogWithCallbacks(activity, string, arrayobjsargs -> buildIncludeList(activity, arrayList, arrayobjsargs), new DialogHelper.ButtonListener() {
                 @Override
                 public void onPositive() {
-                    prefsOf(MainActivity.this).putString(LongLabels.formatLong(-36252717836019L), TextUtils.join(
-                            LongLabels.formatLong(-36330027247347L), arrayList));
+                    prefsOf(MainActivity.this).putString(LongLabels.formatLong(-32739434587891L), TextUtils.join(
+                            LongLabels.formatLong(-32821038966515L), arrayList));
                 }
 
                 @Override
