@@ -61,12 +61,7 @@ public class DialogHelper {
         toolbar.setTitle(title);
         LinearLayout container = newContainer(activity);
         callback.onResult(new Object[]{toolbar.getMenu(), container});
-        return new AlertDialog.Builder(activity)
-                .setCustomTitle(toolbar)
-                .setView(container)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> listener.onPositive())
-                .setNegativeButton(android.R.string.cancel, (dialog, which) -> listener.onNegative())
-                .show();
+        return showWithButtons(new AlertDialog.Builder(activity).setCustomTitle(toolbar).setView(container), listener);
     }
 
     /**
@@ -74,9 +69,11 @@ public class DialogHelper {
      */
     public static AlertDialog showMessageDialog(Activity activity, String title, String message,
                                                 ButtonListener listener) {
-        return new AlertDialog.Builder(activity)
-                .setTitle(title)
-                .setMessage(message)
+        return showWithButtons(new AlertDialog.Builder(activity).setTitle(title).setMessage(message), listener);
+    }
+
+    private static AlertDialog showWithButtons(AlertDialog.Builder builder, ButtonListener listener) {
+        return builder
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> listener.onPositive())
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> listener.onNegative())
                 .show();
