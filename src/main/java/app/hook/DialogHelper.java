@@ -3,7 +3,6 @@ package app.hook;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.res.Resources;
-import android.view.Menu;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toolbar;
