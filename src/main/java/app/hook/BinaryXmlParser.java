@@ -3,6 +3,7 @@ package app.hook;
 import android.util.Xml;
 
 import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
 import java.io.InputStream;
 import java.util.jar.JarFile;
 
@@ -29,10 +30,12 @@ public class BinaryXmlParser {
             if (!FileUtils.isExistingFile(fileName)) {
                 return;
             }
-            JarFile apk = new JarFile(fileName);
-            InputStream is = apk.getInputStream(apk.getEntry(formatLong(-13309002540787L)));
-            byte[] buffer = new byte[is.available()];
-            is.read(buffer);
+            byte[] buffer;
+            try (JarFile apk = new JarFile(fileName);
+                 InputStream is = apk.getInputStream(apk.getEntry(formatLong(-13309002540787L)))) {
+                buffer = new byte[is.available()];
+                new DataInputStream(is).readFully(buffer);
+            }
             String xml = decodeXml(buffer);
             if (!xml.isEmpty()) {
                 InputStream bais = new ByteArrayInputStream(xml.getBytes());

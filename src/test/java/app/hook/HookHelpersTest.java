@@ -18,11 +18,16 @@ import android.os.Environment;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
+import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+import java.util.jar.JarOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,12 +52,7 @@ public class HookHelpersTest {
 
     @Test
     public void decodeXmlGivesNestedTagsWithAttributesInOrder() throws Exception {
-        byte[] manifest;
-        try (JarFile apk = new JarFile(RESOURCE_APK);
-             InputStream in = apk.getInputStream(apk.getEntry("AndroidManifest.xml"))) {
-            manifest = in.readAllBytes();
-        }
-        String xml = BinaryXmlParser.decodeXml(manifest);
+        String xml = BinaryXmlParser.decodeXml(resourceManifest());
 
         String[] tags = {"<manifest", "<uses-sdk", ">uses-sdk", "<application", "<activity", "<intent-filter",
                 "<action", ">action", "<category", ">category", ">intent-filter", ">activity", ">application", ">manifest"};
@@ -73,6 +73,13 @@ public class HookHelpersTest {
         assertTrue(xml.contains(attribute("name", "android.intent.action.MAIN")));
     }
 
+    private static byte[] resourceManifest() throws Exception {
+        try (JarFile apk = new JarFile(RESOURCE_APK);
+             InputStream in = apk.getInputStream(apk.getEntry("AndroidManifest.xml"))) {
+            return in.readAllBytes();
+        }
+    }
+
     private static String attribute(String name, String value) {
         return formatLong(-13188743456499L) + name + formatLong(-13197333391091L) + value + formatLong(-13210218292979L);
     }
@@ -91,6 +98,31 @@ public class HookHelpersTest {
         BinaryXmlParser.loadRootAttributes(RESOURCE_APK);
         assertNull(BinaryXmlParser.firstRootAttribute);
         assertNull(BinaryXmlParser.getSecondRootAttribute());
+    }
+
+    @Test
+    public void loadRootAttributesReadsAWholeManifestThatInflatesInSeveralReads() throws Exception {
+        // Noise between the string pool and the first tag, which decodeXml scans past, makes the
+        // compressed entry large enough that one read gives only part of it.
+        byte[] manifest = resourceManifest();
+        int poolEnd = 8 + BinaryXmlParser.readLittleEndianInt(manifest, 12);
+        byte[] noise = new byte[100_000];
+        new Random(1).nextBytes(noise);
+        ByteArrayOutputStream padded = new ByteArrayOutputStream();
+        padded.write(manifest, 0, poolEnd);
+        padded.write(noise);
+        padded.write(manifest, poolEnd, manifest.length - poolEnd);
+        assertEquals(BinaryXmlParser.decodeXml(manifest), BinaryXmlParser.decodeXml(padded.toByteArray()));
+        File apk = new File("target", "padded.apk");
+        try (JarOutputStream out = new JarOutputStream(new FileOutputStream(apk))) {
+            out.putNextEntry(new JarEntry(formatLong(-13309002540787L)));
+            out.write(padded.toByteArray());
+        }
+
+        BinaryXmlParser.loadRootAttributes(apk.getPath());
+        // The whole manifest decodes, so the parse goes on to its hidden feature name, which this
+        // build's parser refuses, and loaded stays false. A partly read buffer decodes to nothing.
+        assertFalse(BinaryXmlParser.loaded);
     }
 
     @Test
