@@ -21,15 +21,16 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import app.compat.PermissionRequester;
-import app.content.PermissionChecker;
 import app.hook.AppSignature;
 import app.hook.AppUtils;
 import app.hook.ConfigStringDecryptor;
@@ -40,9 +41,8 @@ import app.hook.SettingsViews;
 import app.hook.XposedDetector;
 import app.hook2.StringTable;
 import app.strings.LongLabels;
-import app.ui.ThemedActivityBase;
 
-public class MainActivity extends ThemedActivityBase implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
     public final String labelText = LongLabels.formatLong(-31794541782771L);
 
@@ -313,12 +313,12 @@ public class MainActivity extends ThemedActivityBase implements View.OnClickList
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        setupToolbar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         try {
             // A result of 0 is PERMISSION_GRANTED; any other result triggers the request with code
             // 0.
-            if (Build.VERSION.SDK_INT >= 16 && PermissionChecker.checkPermission(this, LongLabels.formatLong(-32004995180275L)) != 0) {
-                PermissionRequester.requestPermissions(this, new String[]{LongLabels.formatLong(-32185383806707L)}, 0);
+            if (Build.VERSION.SDK_INT >= 16 && ContextCompat.checkSelfPermission(this, LongLabels.formatLong(-32004995180275L)) != 0) {
+                ActivityCompat.requestPermissions(this, new String[]{LongLabels.formatLong(-32185383806707L)}, 0);
             }
         } catch (Throwable th3) {
             th3.printStackTrace();
