@@ -73,11 +73,10 @@ public class BinaryXmlParser {
         // Each shifted byte is masked to its own 8-bit lane so that sign extension of negative
         // bytes cannot spill into higher bits. For example, bytes 01 00 10 00 give 0x00100001,
         // which is 1048577.
-        int r = (buf[offset] & 0xff) |
+        return (buf[offset] & 0xff) |
                 ((buf[offset + 1] << 8) & 0xff00) |
                 ((buf[offset + 2] << 16) & 0xff0000) |
                 ((buf[offset + 3] << 24) & 0xff000000);
-        return r;
     }
 
     // Get UTF-16 string from string pool at the given offset

@@ -176,7 +176,7 @@ public class SettingsViews {
     }
 
     public static void initMainView(Activity dialog, boolean environmentCheckOK) {
-        TextView warning = (TextView) dialog.findViewById(R.id.xposed_warning);
+        TextView warning = dialog.findViewById(R.id.xposed_warning);
         // Starts hidden, and only the branch below makes it visible.
         warning.setVisibility(View.GONE);
 
@@ -203,7 +203,7 @@ public class SettingsViews {
             });
         }
 
-        TextView donate = (TextView) dialog.findViewById(R.id.textView0);
+        TextView donate = dialog.findViewById(R.id.textView0);
         donate.setText(Html.fromHtml(dialog.getString(R.string.support)));
     }
 

@@ -20,9 +20,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // happens.
         Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(LongLabels.formatLong(-35204745815795L));
         if (launchIntentForPackage != null) {
-            launchIntentForPackage.setFlags(268435456);
+            launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             launchIntentForPackage.putExtra(LongLabels.formatLong(-35294940129011L), LongLabels.formatLong(-35350774703859L));
             try {
                 // Launch failures are ignored, so the button has no effect when the activity
@@ -294,8 +294,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void onClick(View view) {
-        new Intent().setFlags(268435456);
-        SettingsViews.showToast(this, getString(R.string.lauching_program), 1);
+        SettingsViews.showToast(this, getString(R.string.lauching_program), Toast.LENGTH_LONG);
         String decrypt;
         try {
             // The target URI is decrypted with the stored signature hash; if decryption fails, a
@@ -313,11 +312,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         try {
-            // A result of 0 is PERMISSION_GRANTED; any other result triggers the request with code
-            // 0.
-            if (Build.VERSION.SDK_INT >= 16 && ContextCompat.checkSelfPermission(this, LongLabels.formatLong(-32004995180275L)) != 0) {
+            // Any result other than PERMISSION_GRANTED triggers the request with code 0.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && ContextCompat.checkSelfPermission(this, LongLabels.formatLong(-32004995180275L)) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]{LongLabels.formatLong(-32185383806707L)}, 0);
             }
         } catch (Throwable th3) {
@@ -341,15 +339,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 return;
             }
             ((TextView) findViewById(R.id.textView0)).setText(Html.fromHtml(getString(R.string.support)));
-            gotoSettingsButton = (Button) findViewById(R.id.goto_settings);
-            // 8 is View.GONE; onResume makes the button visible only for the active case.
-            gotoSettingsButton.setVisibility(8);
-            ((TextView) findViewById(R.id.donate_paypal)).setOnClickListener(this);
+            gotoSettingsButton = findViewById(R.id.goto_settings);
+            // onResume makes the button visible only for the active case.
+            gotoSettingsButton.setVisibility(View.GONE);
+            findViewById(R.id.donate_paypal).setOnClickListener(this);
             // The stored preference falls back to true whenever any detection source reports the
             // module as active.
             boolean z = this.isProviderActive || this.isLsposedActive || this.isEdXposedActive;
             SettingsViews.initMainView(this, this.prefs.getBoolean(LongLabels.formatLong(-32541866092275L), z));
-            ((TextView) findViewById(R.id.xposed_warning)).setOnLongClickListener(new View.OnLongClickListener() {
+            findViewById(R.id.xposed_warning).setOnLongClickListener(new View.OnLongClickListener() {
                 public boolean onLongClick(View view) {
                     return onWarningLongClick(view);
                 }
@@ -512,8 +510,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     finish();
                     return;
                 }
-                SettingsViews.showToast(this, getString(R.string.settings), 1);
-                TextView textView = (TextView) findViewById(R.id.module_active);
+                SettingsViews.showToast(this, getString(R.string.settings), Toast.LENGTH_LONG);
+                TextView textView = findViewById(R.id.module_active);
                 // Always -1 here, so without one of the three detection flags below the status
                 // falls into the "disabled" branch.
                 int activeVersion = ModuleActiveCheck.isActiveVersion();
@@ -525,22 +523,22 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // Three outcomes: a version other than 43 and not -1 asks for a reboot; exactly 43
                 // hides the text and shows the settings button; -1 reports the module as disabled.
                 if (activeVersion != 43 && activeVersion != -1) {
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     textView.setText(R.string.module_reboot_need);
                 } else if (activeVersion != -1) {
-                    textView.setVisibility(8);
-                    this.gotoSettingsButton.setVisibility(0);
+                    textView.setVisibility(View.GONE);
+                    this.gotoSettingsButton.setVisibility(View.VISIBLE);
                     this.gotoSettingsButton.setOnClickListener(v -> {
                         openHostApp(v);
                     });
                 } else {
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     textView.setText(R.string.module_is_disable);
                 }
                 // Runs after the version branch, so the reset text replaces whatever status was
                 // set above.
                 if (this.prefs.isModuleActive()) {
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     textView.setText(R.string.isreset);
                 }
                 return;
@@ -558,10 +556,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     public final void setLauncherIconVisible(boolean z) {
         PackageManager packageManager = getPackageManager();
-        // 1 is COMPONENT_ENABLED_STATE_ENABLED and 2 is DISABLED; the flag 1 (DONT_KILL_APP) keeps
-        // the process running while the state changes.
-        int i = z ? 1 : 2;
-        packageManager.setComponentEnabledSetting(getLauncherComponent(), i, 1);
+        // DONT_KILL_APP keeps the process running while the state changes.
+        int i = z ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED : PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
+        packageManager.setComponentEnabledSetting(getLauncherComponent(), i, PackageManager.DONT_KILL_APP);
     }
 
     public final void updateIconMenuTitle() {
@@ -573,13 +570,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public final boolean isLauncherIconVisible() {
-        // Only an explicit ENABLED state counts, so the default state 0 reads as hidden and the
+        // Only an explicit ENABLED state counts, so the default state reads as hidden and the
         // menu then offers "show icon".
-        return getPackageManager().getComponentEnabledSetting(getLauncherComponent()) == 1;
+        return getPackageManager().getComponentEnabledSetting(getLauncherComponent()) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
     }
 
     public final boolean queryModuleProvider(Context context) {
-        boolean z = false;
         if (context == null) {
             return false;
         }
@@ -597,7 +593,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 Intent intent = new Intent(LongLabels.formatLong(-35024357189363L));
                 // FLAG_ACTIVITY_NEW_TASK is required because the context passed in may not be an
                 // Activity.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 bundle = null;
             }
