@@ -56,13 +56,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public MenuItem iconMenuItem;
     public String expectedSignature;
 
-    /**
-     * Static accessor used by the anonymous dialog listeners to reach the preferences.
-     */
-    public static SettingsStore prefsOf(MainActivity mainActivity) {
-        return mainActivity.prefs;
-    }
-
     public static void onExcludeItemClick(ArrayAdapter arrayAdapter, ArrayList arrayList, AdapterView adapterView, View view, int i, long j) {
         try {
             String str = (String) arrayAdapter.getItem(i);
@@ -371,8 +364,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        String string;
-        String string2;
         int itemId = menuItem.getItemId();
         if (itemId == R.id.action_icon) {
             setLauncherIconVisible(!isLauncherIconVisible());
@@ -383,19 +374,17 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // A fresh copy is built each time the dialog opens, so edits are discarded unless the
             // positive button saves them.
             final ArrayList<String> arrayList = new ArrayList<String>();
-            String string3 = this.prefs.getString(LongLabels.formatLong(-32632060405491L), LongLabels.formatLong(-32726549686003L));
+            String stored = this.prefs.getString(LongLabels.formatLong(-32632060405491L), LongLabels.formatLong(-32726549686003L));
             // Skipped when empty because "".split(...) returns one empty string, which would add a
             // blank row.
-            if (!TextUtils.isEmpty(string3)) {
-                arrayList.addAll(Arrays.asList(string3.split(LongLabels.formatLong(-32730844653299L))));
+            if (!TextUtils.isEmpty(stored)) {
+                arrayList.addAll(Arrays.asList(stored.split(LongLabels.formatLong(-32730844653299L))));
             }
-            string = getString(R.string.action_exclude_process);
-            Activity activity = this;
-            DialogHelper.showDialogWithCallbacks(activity, string, arrayobjsargs -> buildExcludeList(activity, arrayList, arrayobjsargs), new DialogHelper.ButtonListener() {
+            DialogHelper.showDialogWithCallbacks(this, getString(R.string.action_exclude_process), views -> buildExcludeList(this, arrayList, views), new DialogHelper.ButtonListener() {
                 // Saves the list as a single string joined with the separator it is split on when
                 // loading.
                 public void onPositive() {
-                    prefsOf(MainActivity.this).putString(LongLabels.formatLong(-32632060405491L), TextUtils.join(
+                    prefs.putString(LongLabels.formatLong(-32632060405491L), TextUtils.join(
                             LongLabels.formatLong(-32730844653299L), arrayList));
                 }
 
@@ -405,16 +394,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         } else if (itemId == R.id.action_include_packagename) {
             // Same load, edit and save cycle as the exclude list, but under the include key.
             final ArrayList<String> arrayList = new ArrayList<String>();
-            string2 = this.prefs.getString(LongLabels.formatLong(-32739434587891L), LongLabels.formatLong(-32816743999219L));
-            if (!TextUtils.isEmpty(string2)) {
-                arrayList.addAll(Arrays.asList(string2.split(LongLabels.formatLong(-32821038966515L))));
+            String stored = this.prefs.getString(LongLabels.formatLong(-32739434587891L), LongLabels.formatLong(-32816743999219L));
+            if (!TextUtils.isEmpty(stored)) {
+                arrayList.addAll(Arrays.asList(stored.split(LongLabels.formatLong(-32821038966515L))));
             }
-            string = getString(R.string.action_include_packagename);
-            Activity activity = this;
-            DialogHelper.showDialogWithCallbacks(activity, string, arrayobjsargs -> buildIncludeList(activity, arrayList, arrayobjsargs), new DialogHelper.ButtonListener() {
+            DialogHelper.showDialogWithCallbacks(this, getString(R.string.action_include_packagename), views -> buildIncludeList(this, arrayList, views), new DialogHelper.ButtonListener() {
                 @Override
                 public void onPositive() {
-                    prefsOf(MainActivity.this).putString(LongLabels.formatLong(-32739434587891L), TextUtils.join(
+                    prefs.putString(LongLabels.formatLong(-32739434587891L), TextUtils.join(
                             LongLabels.formatLong(-32821038966515L), arrayList));
                 }
 
