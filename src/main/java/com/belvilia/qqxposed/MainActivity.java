@@ -56,11 +56,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public MenuItem iconMenuItem;
     public String expectedSignature;
 
-    public static void onExcludeItemClick(ArrayAdapter arrayAdapter, ArrayList arrayList, AdapterView adapterView, View view, int i, long j) {
+    public static void onExcludeItemClick(ArrayAdapter arrayAdapter, ArrayList arrayList, AdapterView adapterView, View view, int position, long id) {
         try {
-            String str = (String) arrayAdapter.getItem(i);
-            if (!arrayList.contains(str)) {
-                arrayList.add(str);
+            String item = (String) arrayAdapter.getItem(position);
+            if (!arrayList.contains(item)) {
+                arrayList.add(item);
                 arrayAdapter.notifyDataSetChanged();
             }
         } catch (Throwable th) {
@@ -77,11 +77,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         return true;
     }
 
-    public static void onIncludeItemClick(ArrayAdapter arrayAdapter, ArrayList arrayList, AdapterView adapterView, View view, int i, long j) {
+    public static void onIncludeItemClick(ArrayAdapter arrayAdapter, ArrayList arrayList, AdapterView adapterView, View view, int position, long id) {
         try {
-            String str = (String) arrayAdapter.getItem(i);
-            if (!arrayList.contains(str)) {
-                arrayList.add(str);
+            String item = (String) arrayAdapter.getItem(position);
+            if (!arrayList.contains(item)) {
+                arrayList.add(item);
                 arrayAdapter.notifyDataSetChanged();
             }
         } catch (Throwable th) {
@@ -121,14 +121,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         listView.setAdapter(arrayAdapter);
         DialogHelper.addView(linearLayout, listView);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-                onExcludeItemClick(arrayAdapter, arrayList, adapterView, view, i, j);
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                onExcludeItemClick(arrayAdapter, arrayList, adapterView, view, position, id);
             }
         });
         listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             @Override
-            public boolean onItemLongClick(AdapterView<?> adapterView, View view, final int i, long j) {
-                return confirmRemoveExclude(activity, arrayList, arrayAdapter, adapterView, view, i, j);
+            public boolean onItemLongClick(AdapterView<?> adapterView, View view, final int position, long id) {
+                return confirmRemoveExclude(activity, arrayList, arrayAdapter, adapterView, view, position, id);
             }
         });
     }
@@ -176,8 +176,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         DialogHelper.addView(linearLayout, listView);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-                onIncludeItemClick(arrayAdapter, arrayList, adapterView, view, i, j);
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                onIncludeItemClick(arrayAdapter, arrayList, adapterView, view, position, id);
             }
         });
         listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
@@ -189,15 +189,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Removes the first entry equal to the item at position i; nothing changes until the user
+     * Removes the first entry equal to the item at that position; nothing changes until the user
      * confirms.
      */
-    private boolean confirmRemoveExclude(Activity activity, final ArrayList<String> arrayList, final ArrayAdapter<String> arrayAdapter, AdapterView<?> adapterView, View view, final int i, long j) {
+    private boolean confirmRemoveExclude(Activity activity, final ArrayList<String> arrayList, final ArrayAdapter<String> arrayAdapter, AdapterView<?> adapterView, View view, final int position, long id) {
         DialogHelper.showMessageDialog(activity, getString(R.string.delete), getString(R.string.delete_confirmation), new DialogHelper.ButtonListener() {
 
             @Override
             public void onPositive() {
-                arrayList.remove(arrayAdapter.getItem(i));
+                arrayList.remove(arrayAdapter.getItem(position));
                 arrayAdapter.notifyDataSetChanged();
             }
 
@@ -209,12 +209,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         return true;
     }
 
-    private boolean confirmRemoveInclude(Activity activity, final ArrayList<String> arrayList, final ArrayAdapter<String> arrayAdapter, AdapterView<?> adapterView, View view, final int i, long j) {
+    private boolean confirmRemoveInclude(Activity activity, final ArrayList<String> arrayList, final ArrayAdapter<String> arrayAdapter, AdapterView<?> adapterView, View view, final int position, long id) {
         DialogHelper.showMessageDialog(activity, getString(R.string.delete), getString(R.string.delete_confirmation), new DialogHelper.ButtonListener() {
 
             @Override
             public void onPositive() {
-                arrayList.remove(arrayAdapter.getItem(i));
+                arrayList.remove(arrayAdapter.getItem(position));
                 arrayAdapter.notifyDataSetChanged();
             }
 
@@ -338,8 +338,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             findViewById(R.id.donate_paypal).setOnClickListener(this);
             // The stored preference falls back to true whenever any detection source reports the
             // module as active.
-            boolean z = this.isProviderActive || this.isLsposedActive || this.isEdXposedActive;
-            SettingsViews.initMainView(this, this.prefs.getBoolean(LongLabels.formatLong(-32541866092275L), z));
+            boolean detected = this.isProviderActive || this.isLsposedActive || this.isEdXposedActive;
+            SettingsViews.initMainView(this, this.prefs.getBoolean(LongLabels.formatLong(-32541866092275L), detected));
             findViewById(R.id.xposed_warning).setOnLongClickListener(new View.OnLongClickListener() {
                 public boolean onLongClick(View view) {
                     return onWarningLongClick(view);
@@ -541,11 +541,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         return new ComponentName(this, LongLabels.formatLong(-32829628901107L));
     }
 
-    public final void setLauncherIconVisible(boolean z) {
+    public final void setLauncherIconVisible(boolean visible) {
         PackageManager packageManager = getPackageManager();
         // DONT_KILL_APP keeps the process running while the state changes.
-        int i = z ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED : PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
-        packageManager.setComponentEnabledSetting(getLauncherComponent(), i, PackageManager.DONT_KILL_APP);
+        int state = visible ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED : PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
+        packageManager.setComponentEnabledSetting(getLauncherComponent(), state, PackageManager.DONT_KILL_APP);
     }
 
     public final void updateIconMenuTitle() {
@@ -571,11 +571,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             ContentResolver contentResolver = context.getContentResolver();
             // Any Throwable in the lookup, including a missing provider, makes the method return
             // false.
-            Uri parse = Uri.parse(LongLabels.formatLong(-34856853464819L));
+            Uri uri = Uri.parse(LongLabels.formatLong(-34856853464819L));
             try {
                 // If this call throws, an activity is started and the second method below is tried
                 // before giving up.
-                bundle = contentResolver.call(parse, LongLabels.formatLong(-34994292418291L), null, null);
+                bundle = contentResolver.call(uri, LongLabels.formatLong(-34994292418291L), null, null);
             } catch (RuntimeException e) {
                 Intent intent = new Intent(LongLabels.formatLong(-35024357189363L));
                 // FLAG_ACTIVITY_NEW_TASK is required because the context passed in may not be an
@@ -585,7 +585,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 bundle = null;
             }
             if (bundle == null) {
-                bundle = contentResolver.call(parse, LongLabels.formatLong(-35144616273651L), null, null);
+                bundle = contentResolver.call(uri, LongLabels.formatLong(-35144616273651L), null, null);
             }
             // A missing bundle or a missing key both count as inactive.
             return bundle != null && bundle.getBoolean(LongLabels.formatLong(-35174681044723L), false);
