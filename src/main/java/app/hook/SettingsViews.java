@@ -158,25 +158,25 @@ public class SettingsViews {
         }
     }
 
-    public static void showResetDialog(final Activity activity, final SettingsStore sv) {
+    public static void showResetDialog(final Activity activity, final SettingsStore store) {
         DialogHelper.showDialog(
                 activity,
                 activity.getString(R.string.action_reset),
                 new DialogHelper.ObjectCallback() {
                     @Override
                     public void onResult(Object[] objects) {
-                        buildResetPanel(sv, activity, objects);
+                        buildResetPanel(store, activity, objects);
                     }
                 });
     }
 
-    public static void onResetToggled(SettingsStore sv, CompoundButton buttonView, boolean isChecked) {
+    public static void onResetToggled(SettingsStore store, CompoundButton buttonView, boolean isChecked) {
         // Only isChecked is used, and it is written straight through to the store.
-        sv.setEnabledAndSync(isChecked);
+        store.setEnabledAndSync(isChecked);
     }
 
-    public static void initMainView(Activity dialog, boolean environmentCheckOK) {
-        TextView warning = dialog.findViewById(R.id.xposed_warning);
+    public static void initMainView(Activity activity, boolean environmentCheckOK) {
+        TextView warning = activity.findViewById(R.id.xposed_warning);
         // Starts hidden, and only the branch below makes it visible.
         warning.setVisibility(View.GONE);
 
@@ -192,27 +192,27 @@ public class SettingsViews {
 
         // The warning shows only when the environment check failed and none of the candidate
         // packages is installed. Either condition alone keeps it hidden.
-        if (!environmentCheckOK && !AppUtils.anyPackageInstalled(dialog, candidates)) {
+        if (!environmentCheckOK && !AppUtils.anyPackageInstalled(activity, candidates)) {
             warning.setVisibility(View.VISIBLE);
-            warning.setText(dialog.getString(R.string.xposed_warning));
+            warning.setText(activity.getString(R.string.xposed_warning));
             warning.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    openWarningLink(dialog, v);
+                    openWarningLink(activity, v);
                 }
             });
         }
 
-        TextView donate = dialog.findViewById(R.id.textView0);
-        donate.setText(Html.fromHtml(dialog.getString(R.string.support)));
+        TextView donate = activity.findViewById(R.id.textView0);
+        donate.setText(Html.fromHtml(activity.getString(R.string.support)));
     }
 
-    public static void buildResetPanel(SettingsStore sv, Activity activity, Object[] outViews) {
-        LinearLayout dlg = (LinearLayout) outViews[1];
+    public static void buildResetPanel(SettingsStore store, Activity activity, Object[] outViews) {
+        LinearLayout container = (LinearLayout) outViews[1];
         int spacing = DialogHelper.dpToPx(15);
 
         // The switch starts from the current active state.
-        final boolean enabled = sv.isModuleActive();
+        final boolean enabled = store.isModuleActive();
 
         Switch sw = new Switch(activity);
         sw.setText(activity.getString(R.string.action_reset));
@@ -220,15 +220,15 @@ public class SettingsViews {
         sw.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                onResetToggled(sv, buttonView, isChecked);
+                onResetToggled(store, buttonView, isChecked);
             }
         });
 
-        DialogHelper.addViewWithPadding(dlg, sw, spacing);
+        DialogHelper.addViewWithPadding(container, sw, spacing);
 
         TextView tv = new TextView(activity);
         tv.setText(activity.getString(R.string.action_reset_desc));
-        DialogHelper.addViewWithPadding(dlg, tv, spacing);
+        DialogHelper.addViewWithPadding(container, tv, spacing);
     }
 
     public static void showListDialog(
@@ -241,15 +241,15 @@ public class SettingsViews {
         // The dialog is created by the same call that receives the item listeners. A one-element
         // array carries the reference into those listeners, and it stays null until
         // showDialogWithCallbacks returns.
-        final AlertDialog[] dlgHolders = new AlertDialog[] { null };
+        final AlertDialog[] dialogHolder = new AlertDialog[] { null };
 
-        dlgHolders[0] = DialogHelper.showDialogWithCallbacks(
+        dialogHolder[0] = DialogHelper.showDialogWithCallbacks(
                 activity,
                 title,
                 new DialogHelper.ObjectCallback() {
                     @Override
                     public void onResult(Object[] outViews) {
-                        populateListDialog(activity, items, dismissOnPick, dlgHolders, callback,
+                        populateListDialog(activity, items, dismissOnPick, dialogHolder, callback,
                                 enableDeletion, outViews);
                     }
                 },
@@ -276,11 +276,11 @@ public class SettingsViews {
             final Activity activity,
             final ArrayList<String> items,
             final boolean dismissOnPick,
-            final AlertDialog[] dlgHolders,
+            final AlertDialog[] dialogHolder,
             final DialogHelper.ListCallback callback,
             final boolean enableDeletion,
             Object[] outViews) {
-        LinearLayout dlg = (LinearLayout) outViews[1];
+        LinearLayout container = (LinearLayout) outViews[1];
 
         final ListView lv = new ListView(activity);
         final ItemAdapter adapter = new ItemAdapter(activity, items);
@@ -310,13 +310,13 @@ public class SettingsViews {
             }
         });
 
-        DialogHelper.addView(dlg, searchView);
+        DialogHelper.addView(container, searchView);
 
         lv.setAdapter(adapter);
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                onListItemPicked(dismissOnPick, dlgHolders, callback, adapter, parent, view, position, id);
+                onListItemPicked(dismissOnPick, dialogHolder, callback, adapter, parent, view, position, id);
             }
         });
 
@@ -330,12 +330,12 @@ public class SettingsViews {
             });
         }
 
-        DialogHelper.addViewWithPadding(dlg, lv, DialogHelper.dpToPx(13));
+        DialogHelper.addViewWithPadding(container, lv, DialogHelper.dpToPx(13));
     }
 
     public static void onListItemPicked(
             boolean dismissOnPick,
-            AlertDialog[] dlgHolders,
+            AlertDialog[] dialogHolder,
             DialogHelper.ListCallback callback,
             ItemAdapter adapter,
             AdapterView<?> parent, View view, int position, long id) {
@@ -343,7 +343,7 @@ public class SettingsViews {
             try {
                 // The holder may still be null, or the dialog may already be gone. The throw is
                 // swallowed so that the pick callback below still runs.
-                dlgHolders[0].dismiss();
+                dialogHolder[0].dismiss();
             } catch (Throwable t) {
                 // Ignore
             }
@@ -402,28 +402,28 @@ public class SettingsViews {
     public static void addActionButtons(Activity activity,
                                         final DialogHelper.ActionCallback callback,
                                         Object[] outViews) {
-        LinearLayout dlg = (LinearLayout) outViews[1];
+        LinearLayout container = (LinearLayout) outViews[1];
         int spacing = DialogHelper.dpToPx(15);
 
-        Button button0 = new Button(activity);
-        button0.setText(formatLong(-4353995728627L));
-        button0.setOnClickListener(new View.OnClickListener() {
+        Button primaryButton = new Button(activity);
+        primaryButton.setText(formatLong(-4353995728627L));
+        primaryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onPrimaryClick(callback, v);
             }
         });
-        DialogHelper.addViewWithPadding(dlg, button0, spacing);
+        DialogHelper.addViewWithPadding(container, primaryButton, spacing);
 
-        Button button4 = new Button(activity);
-        button4.setText(formatLong(-4444190041843L));
-        button4.setOnClickListener(new View.OnClickListener() {
+        Button secondaryButton = new Button(activity);
+        secondaryButton.setText(formatLong(-4444190041843L));
+        secondaryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onSecondaryClick(callback, v);
             }
         });
-        DialogHelper.addViewWithPadding(dlg, button4, spacing);
+        DialogHelper.addViewWithPadding(container, secondaryButton, spacing);
     }
 
     public static void onPrimaryClick(DialogHelper.ActionCallback callback, View v) {
@@ -451,28 +451,28 @@ public class SettingsViews {
                                             final DialogHelper.ActionCallback callback,
                                             DialogHelper.StringCallback watcher,
                                             Object[] outViews) {
-        LinearLayout dlg = (LinearLayout) outViews[1];
+        LinearLayout container = (LinearLayout) outViews[1];
         int spacing = DialogHelper.dpToPx(15);
 
-        Button button2 = new Button(activity);
-        button2.setText(formatLong(-4646053504755L));
-        button2.setOnClickListener(new View.OnClickListener() {
+        Button tertiaryButton = new Button(activity);
+        tertiaryButton.setText(formatLong(-4646053504755L));
+        tertiaryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onTertiaryClick(callback, v);
             }
         });
-        DialogHelper.addViewWithPadding(dlg, button2, spacing);
+        DialogHelper.addViewWithPadding(container, tertiaryButton, spacing);
 
-        Button button3 = new Button(activity);
-        button3.setText(formatLong(-4731952850675L));
-        button3.setOnClickListener(new View.OnClickListener() {
+        Button quaternaryButton = new Button(activity);
+        quaternaryButton.setText(formatLong(-4731952850675L));
+        quaternaryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onQuaternaryClick(callback, v);
             }
         });
-        DialogHelper.addViewWithPadding(dlg, button3, spacing);
+        DialogHelper.addViewWithPadding(container, quaternaryButton, spacing);
 
 
 
@@ -505,7 +505,7 @@ public class SettingsViews {
                     }
                 }
             });
-            DialogHelper.addViewWithPadding(dlg, et, spacing);
+            DialogHelper.addViewWithPadding(container, et, spacing);
         }
     }
 
