@@ -39,16 +39,16 @@ public class BinaryXmlParser {
             String xml = decodeXml(buffer);
             if (!xml.isEmpty()) {
                 InputStream bais = new ByteArrayInputStream(xml.getBytes());
-                XmlPullParser xmlPullParserFactory = Xml.newPullParser();
-                xmlPullParserFactory.setFeature(formatLong(-13394901886707L), false);
-                xmlPullParserFactory.setInput(bais, null);
-                xmlPullParserFactory.nextTag();
-                String name = xmlPullParserFactory.getName();
+                XmlPullParser parser = Xml.newPullParser();
+                parser.setFeature(formatLong(-13394901886707L), false);
+                parser.setInput(bais, null);
+                parser.nextTag();
+                String name = parser.getName();
                 // If the root name does not match, both attributes stay null, yet loaded still
                 // becomes true.
                 if (name.equalsIgnoreCase(formatLong(-13648304957171L))) {
                     for (int i = 0; i < 2; i++) {
-                        String v = xmlPullParserFactory.getAttributeValue(null,
+                        String v = parser.getAttributeValue(null,
                                 i == 0 ? formatLong(-13686959662835L) : formatLong(-13738499270387L));
                         if (i == 0) {
                             firstRootAttribute = v;
@@ -124,26 +124,26 @@ public class BinaryXmlParser {
         }
         int lineNumber = -2;
         while (offs < buf.length) {
-            int tag0 = readLittleEndianInt(buf, offs);
+            int chunkType = readLittleEndianInt(buf, offs);
             int lineNo = readLittleEndianInt(buf, offs + 2 * 4);
             int commentOffset = readLittleEndianInt(buf, offs + 4 * 4);
-            int prefixNSIdx = readLittleEndianInt(buf, offs + 5 * 4);
-            if (tag0 == startElementType) { // XML start tag
+            int tagNameSi = readLittleEndianInt(buf, offs + 5 * 4);
+            if (chunkType == startElementType) { // XML start tag
                 int tag6 = readLittleEndianInt(buf, offs + 6 * 4);
                 int count = readLittleEndianInt(buf, offs + 7 * 4);
                 // A start element has a 9-word header, followed by 5 words per attribute. Two
                 // attributes span 36 + 40 = 76 bytes.
                 offs += 4 * 9;
-                String tagName = readPoolString(buf, 0x24, stringsOffset, prefixNSIdx);
+                String tagName = readPoolString(buf, 0x24, stringsOffset, tagNameSi);
                 StringBuilder tagSB = new StringBuilder();
                 for (int i = 0; i < count; ++i) {
                     int name = readLittleEndianInt(buf, offs);
-                    int attrNameNsSi = readLittleEndianInt(buf, offs + 4 * 1);
+                    int attrNameSi = readLittleEndianInt(buf, offs + 4 * 1);
                     int attrValueSi = readLittleEndianInt(buf, offs + 4 * 2);
                     int attrFlags = readLittleEndianInt(buf, offs + 4 * 3);
                     int attrResId = readLittleEndianInt(buf, offs + 4 * 4);
                     offs += 4 * 5;
-                    String attrName = readPoolString(buf, 0x24, stringsOffset, attrNameNsSi);
+                    String attrName = readPoolString(buf, 0x24, stringsOffset, attrNameSi);
                     // An attribute with no string value (-1) is shown as a prefix plus its
                     // resource id in hex.
                     String attrVal = (attrValueSi != -1) ? readPoolString(buf, 0x24, stringsOffset, attrValueSi) : formatLong(-13128613914355L) + Integer.toHexString(attrResId);
@@ -154,10 +154,10 @@ public class BinaryXmlParser {
                 // the next end tag.
                 lineNumber = lineNo;
                 depth++;
-            } else if (tag0 == endElementType) { // XML end tag
+            } else if (chunkType == endElementType) { // XML end tag
                 depth--;
                 offs += 6 * 4; // Skip over 6 fields
-                String tagName = readPoolString(buf, 0x24, stringsOffset, prefixNSIdx);
+                String tagName = readPoolString(buf, 0x24, stringsOffset, tagNameSi);
                 result.append(indentLine(depth, formatLong(-13235988096755L) + tagName + formatLong(-13248872998643L) + lineNumber + formatLong(-13291822671603L) + lineNo + formatLong(-13300412606195L)));
             } else {
                 // Any other chunk type ends decoding, and the text built so far is returned.
